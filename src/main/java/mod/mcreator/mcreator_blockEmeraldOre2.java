@@ -1,0 +1,114 @@
+package mod.mcreator;
+
+import com.google.common.base.Predicate;
+
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blockEmeraldOre2 extends by8biome.ModElement {
+	/**
+	 * Injected by Forge after registration and null before; the item supplier below depends on
+	 * that order.
+	 */
+	@GameRegistry.ObjectHolder("by8biome:blockemeraldore2")
+	public static final Block block = null;
+
+	public mcreator_blockEmeraldOre2(by8biome instance) {
+		super(instance);
+		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		// Dereferences block, so it must run after the block supplier has been registered.
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("by8biome:blockemeraldore2", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("blockemeraldore2");
+			func_149663_c("blockemeraldore2");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(3F);
+			func_149752_b(15F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(null);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
+			// The returned Item is all that is used; the count of 1 is discarded.
+			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+		}
+	}
+
+	@Override
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		// Anything but dimension 0 returns before the biome check.
+		boolean dimensionCriteria = false;
+		if (dimID == 0)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return;
+		boolean biomeCriteria = false;
+		// The biome at (chunkX, chunkZ) alone decides; the loop below adds up to 15 to these as
+		// block offsets.
+		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
+		if (biome == mcreator_eightbyeight.biome)
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// 6400 tries with veins of up to 32 blocks; x and z stay in chunkX to chunkX + 15.
+		for (int i = 0; i < 6400; i++) {
+			int x = chunkX + random.nextInt(16);
+			// Range is 1 to 254 inclusive.
+			int y = random.nextInt(254) + 1;
+			int z = chunkZ + random.nextInt(16);
+			new WorldGenMinable(block.func_176223_P(), (int) 32, new Predicate<IBlockState>() {
+				public boolean apply(IBlockState blockAt) {
+					boolean blockCriteria = false;
+					// Only this vanilla ore block is converted, in any state; stone and air stay
+					// as they are.
+					if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					return blockCriteria;
+				}
+			}).func_180709_b(world, random, new BlockPos(x, y, z));
+		}
+	}
+}
