@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The block that blockironore2 and blockironore3 drop, and mcreator_smeltBlockIronOre smelts into an iron ingot; no world generation, and it drops itself.
+ */
+public class mcreator_blockIronOre extends by8biome.ModElement {
+	@GameRegistry.ObjectHolder("by8biome:blockironore")
+	public static final Block block = null;
+	public mcreator_blockIronOre(by8biome instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block when it runs, so only after the holder has been filled.
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("by8biome:blockironore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("blockironore");
+			func_149663_c("blockironore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(null);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

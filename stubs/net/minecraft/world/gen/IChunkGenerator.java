@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: no part of the mod.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
