@@ -3,7 +3,6 @@ package mod.mcreator;
 import com.google.common.base.Predicate;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -38,8 +37,8 @@ public class mcreator_blockBedrockDiamondOre2 extends by8biome.ModElement {
 	public mcreator_blockBedrockDiamondOre2(by8biome instance) {
 		super(instance);
 		// Suppliers defer construction until the registry events ask for them.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -77,7 +76,7 @@ public class mcreator_blockBedrockDiamondOre2 extends by8biome.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Only the Item is returned; the stack's count of 1 is discarded.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 	}
 
@@ -105,7 +104,7 @@ public class mcreator_blockBedrockDiamondOre2 extends by8biome.ModElement {
 			// Gives y from 1 to 254, never 0 or 255.
 			int y = random.nextInt(254) + 1;
 			int z = chunkZ + random.nextInt(16);
-			new WorldGenMinable(block.func_176223_P(), (int) 32, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 32, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
 					// Only mcreator_bedrockDiamondOre blocks, in any state, are replaced, so this

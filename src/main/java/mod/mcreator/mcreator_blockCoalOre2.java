@@ -3,7 +3,6 @@ package mod.mcreator;
 import com.google.common.base.Predicate;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -39,8 +38,8 @@ public class mcreator_blockCoalOre2 extends by8biome.ModElement {
 	public mcreator_blockCoalOre2(by8biome instance) {
 		super(instance);
 		// The block is constructed lazily, when the registry asks for it.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -73,7 +72,7 @@ public class mcreator_blockCoalOre2 extends by8biome.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The method returns an Item, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}
 	}
 
@@ -100,7 +99,7 @@ public class mcreator_blockCoalOre2 extends by8biome.ModElement {
 			// nextInt(254) + 1 keeps y within 1 to 254.
 			int y = random.nextInt(254) + 1;
 			int z = chunkZ + random.nextInt(16);
-			new WorldGenMinable(block.func_176223_P(), (int) 32, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 32, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
 					// Replaces only blocks of this vanilla ore, in any state; every other block is

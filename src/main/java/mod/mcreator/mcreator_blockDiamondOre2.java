@@ -3,7 +3,6 @@ package mod.mcreator;
 import com.google.common.base.Predicate;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -35,10 +34,10 @@ public class mcreator_blockDiamondOre2 extends by8biome.ModElement {
 	public mcreator_blockDiamondOre2(by8biome instance) {
 		super(instance);
 		// Deferred so the block is built only when the registry requests it.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads the injected block field, which is null until the block is registered, so this
 		// must run afterwards.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +70,7 @@ public class mcreator_blockDiamondOre2 extends by8biome.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Only the Item is kept; the stack count is dropped.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 	}
 
@@ -97,7 +96,7 @@ public class mcreator_blockDiamondOre2 extends by8biome.ModElement {
 			int x = chunkX + random.nextInt(16);
 			int y = random.nextInt(254) + 1;
 			int z = chunkZ + random.nextInt(16);
-			new WorldGenMinable(block.func_176223_P(), (int) 32, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 32, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
 					// Only this vanilla ore block is swapped out, whatever its state.

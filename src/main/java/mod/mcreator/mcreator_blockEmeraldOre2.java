@@ -3,7 +3,6 @@ package mod.mcreator;
 import com.google.common.base.Predicate;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -38,9 +37,9 @@ public class mcreator_blockEmeraldOre2 extends by8biome.ModElement {
 
 	public mcreator_blockEmeraldOre2(by8biome instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Dereferences block, so it must run after the block supplier has been registered.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -72,7 +71,7 @@ public class mcreator_blockEmeraldOre2 extends by8biome.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The returned Item is all that is used; the count of 1 is discarded.
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 	}
 
@@ -99,7 +98,7 @@ public class mcreator_blockEmeraldOre2 extends by8biome.ModElement {
 			// Range is 1 to 254 inclusive.
 			int y = random.nextInt(254) + 1;
 			int z = chunkZ + random.nextInt(16);
-			new WorldGenMinable(block.func_176223_P(), (int) 32, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 32, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
 					// Only this vanilla ore block is converted, in any state; stone and air stay

@@ -3,7 +3,6 @@ package mod.mcreator;
 import com.google.common.base.Predicate;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -37,9 +36,9 @@ public class mcreator_blockGoldOre2 extends by8biome.ModElement {
 
 	public mcreator_blockGoldOre2(by8biome instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Runs only after the block supplier has been registered, since block is read here.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -72,7 +71,7 @@ public class mcreator_blockGoldOre2 extends by8biome.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Drops the mcreator_blockGoldOre item, not a vanilla one; only the Item is returned,
 			// so the count of 1 is unused.
-			return new ItemStack(mcreator_blockGoldOre.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blockGoldOre.block, 1).func_77973_b();
 		}
 	}
 
@@ -98,7 +97,7 @@ public class mcreator_blockGoldOre2 extends by8biome.ModElement {
 			int x = chunkX + random.nextInt(16);
 			int y = random.nextInt(254) + 1;
 			int z = chunkZ + random.nextInt(16);
-			new WorldGenMinable(block.func_176223_P(), (int) 32, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 32, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
 					// Only this vanilla ore block is replaced, whatever its state.

@@ -107,7 +107,7 @@ public class mcreator_blockIronOre2 extends by8biome.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The stack is built only to reach its item; the count of 1 and the state, random and
 			// fortune arguments have no effect.
-			return new ItemStack(mcreator_blockIronOre.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blockIronOre.block, 1).func_77973_b();
 		}
 	}
 }

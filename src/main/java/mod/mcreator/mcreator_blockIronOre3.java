@@ -107,7 +107,7 @@ public class mcreator_blockIronOre3 extends by8biome.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Only the item of the one-count stack is returned, so the state, random and fortune
 			// arguments do not change the result.
-			return new ItemStack(mcreator_blockIronOre.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blockIronOre.block, 1).func_77973_b();
 		}
 	}
 }

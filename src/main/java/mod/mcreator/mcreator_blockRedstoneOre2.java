@@ -109,13 +109,13 @@ public class mcreator_blockRedstoneOre2 extends by8biome.ModElement {
 			// Math.random() * 1.6 lies in [0, 1.6), so the sum is in [4, 5.6) and truncates to 4
 			// or 5. It comes out 5 when the roll is at least 0.6, about 40% of the time. The
 			// Random argument is not used.
-			return (int) ((int) 4 + (Math.random() * 1.6));
+			return (int) (4 + (Math.random() * 1.6));
 		}
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The result is the same item whatever the state, random or fortune.
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_planks extends by8biome.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One blocklog smelts into one Items.field_151044_h with metadata 1 and gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blockLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blockLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_smeltBlockGoldOre extends by8biome.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One mcreator_blockGoldOre block smelts into one Items.field_151043_k and gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blockGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blockGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1f);
 	}
 }

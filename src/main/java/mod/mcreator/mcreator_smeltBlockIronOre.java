@@ -13,7 +13,7 @@ public class mcreator_smeltBlockIronOre extends by8biome.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One mcreator_blockIronOre block smelts into one Items.field_151042_j and gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blockIronOre.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blockIronOre.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1f);
 	}
 }
