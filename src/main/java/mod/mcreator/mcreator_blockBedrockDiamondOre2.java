@@ -84,18 +84,12 @@ public class mcreator_blockBedrockDiamondOre2 extends by8biome.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension 0 is handled; any other returns before the biome lookup.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
-		boolean biomeCriteria = false;
 		// One column, (chunkX, chunkZ), decides for the whole area, so chunkX and chunkZ are taken
 		// as block coordinates, not chunk indices.
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
-		if (biome == mcreator_eightbyeight.biome)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (biome != mcreator_eightbyeight.biome)
 			return;
 		// 6400 attempts with veins of up to 32 blocks, which is up to 204,800 block checks against
 		// the 65,024 positions in a 16 by 254 by 16 column.

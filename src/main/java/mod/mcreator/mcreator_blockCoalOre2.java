@@ -80,18 +80,12 @@ public class mcreator_blockCoalOre2 extends by8biome.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension 0 passes; others return at once.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
-		boolean biomeCriteria = false;
 		// The biome at the single column (chunkX, chunkZ) decides for the whole area, which treats
 		// chunkX and chunkZ as block coordinates.
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
-		if (biome == mcreator_eightbyeight.biome)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (biome != mcreator_eightbyeight.biome)
 			return;
 		// 6400 tries, x and z in chunkX to chunkX + 15, each vein up to 32 blocks.
 		for (int i = 0; i < 6400; i++) {

@@ -78,18 +78,12 @@ public class mcreator_blockDiamondOre2 extends by8biome.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Dimension 0 only.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
-		boolean biomeCriteria = false;
 		// Biome sampled at one column, (chunkX, 128, chunkZ); chunkX and chunkZ are used as block
 		// coordinates.
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
-		if (biome == mcreator_eightbyeight.biome)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (biome != mcreator_eightbyeight.biome)
 			return;
 		// 6400 attempts at up to 32 blocks each; y is drawn from 1 to 254.
 		for (int i = 0; i < 6400; i++) {

@@ -79,18 +79,12 @@ public class mcreator_blockEmeraldOre2 extends by8biome.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Anything but dimension 0 returns before the biome check.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
-		boolean biomeCriteria = false;
 		// The biome at (chunkX, chunkZ) alone decides; the loop below adds up to 15 to these as
 		// block offsets.
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
-		if (biome == mcreator_eightbyeight.biome)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (biome != mcreator_eightbyeight.biome)
 			return;
 		// 6400 tries with veins of up to 32 blocks; x and z stay in chunkX to chunkX + 15.
 		for (int i = 0; i < 6400; i++) {

@@ -79,18 +79,12 @@ public class mcreator_blockGoldOre2 extends by8biome.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Generation is limited to dimension 0.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
-		boolean biomeCriteria = false;
 		// One column, (chunkX, chunkZ), decides the biome for all attempts; chunkX and chunkZ are
 		// block coordinates.
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
-		if (biome == mcreator_eightbyeight.biome)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (biome != mcreator_eightbyeight.biome)
 			return;
 		// 6400 attempts with veins of up to 32 blocks; y from 1 to 254.
 		for (int i = 0; i < 6400; i++) {

@@ -51,19 +51,13 @@ public class mcreator_blockIronOre2 extends by8biome.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
-		boolean biomeCriteria = false;
 		// The biome is checked once, at the lowest x and z of the area and y 128. If that single
 		// column is outside the biome, no ore is placed, even where the rest of the area lies
 		// inside it.
 		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
-		if (biome == mcreator_eightbyeight.biome)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (biome != mcreator_eightbyeight.biome)
 			return;
 		// Each call makes 6400 vein attempts with size 32. The predicate lets a vein replace only
 		// blocks of the matching type and leaves every other block in place.
