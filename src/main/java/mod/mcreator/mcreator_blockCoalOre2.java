@@ -55,7 +55,7 @@ public class mcreator_blockCoalOre2 extends by8biome.ModElement {
 			setRegistryName("blockcoalore2");
 			func_149663_c("blockcoalore2");
 			func_149672_a(SoundType.field_185851_d);
-			// Harvest level 0 with a pickaxe; the other ores in this biome use level 2.
+			// Harvest level 0 with a pickaxe; the iron ores here use level 1 and the others level 2.
 			setHarvestLevel("pickaxe", 0);
 			func_149711_c(3F);
 			func_149752_b(15F);

@@ -41,7 +41,7 @@ public class mcreator_blockLog extends by8biome.ModElement {
 			setRegistryName("blocklog");
 			func_149663_c("blocklog");
 			func_149672_a(SoundType.field_185848_a);
-			// Harvest level 0 with an axe, below the ore blocks' pickaxe levels.
+			// Harvest level 0 with an axe, where the ore blocks take a pickaxe.
 			setHarvestLevel("axe", 0);
 			func_149711_c(2f);
 			func_149752_b(10f);
